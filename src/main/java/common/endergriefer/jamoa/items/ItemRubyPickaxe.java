@@ -1,0 +1,17 @@
+package common.endergriefer.jamoa.items;
+
+import common.endergriefer.jamoa.jamoa;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemRubyPickaxe extends ItemPickaxe
+{
+    public ItemRubyPickaxe(Item.ToolMaterial material)
+    {
+        super(material);
+        this.func_77655_b("rubyPickaxe");
+        this.func_111206_d("jamoa:" + this.func_77658_a().substring(5));
+        this.func_77637_a(jamoa.jamoaTab);
+    }
+}

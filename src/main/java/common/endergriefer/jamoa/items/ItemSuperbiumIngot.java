@@ -1,0 +1,15 @@
+package common.endergriefer.jamoa.items;
+
+import common.endergriefer.jamoa.jamoa;
+
+import net.minecraft.item.Item;
+
+public class ItemSuperbiumIngot extends Item
+{
+    public ItemSuperbiumIngot()
+    {
+        this.func_77655_b("superbiumIngot");
+        this.func_111206_d("jamoa:" + this.func_77658_a().substring(5));
+        this.func_77637_a(jamoa.jamoaTab);
+    }
+}
