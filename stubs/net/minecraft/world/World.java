@@ -1,0 +1,72 @@
+// Stand-in for Minecraft's World: keeps the blocks set in it, the entities spawned in it and the explosions asked of it.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+
+public class World {
+    /** isRemote: true on the client */
+    public boolean field_72995_K;
+    /** difficultySetting */
+    public EnumDifficulty field_73013_u = EnumDifficulty.NORMAL;
+    /** loadedEntityList */
+    public final List<Entity> field_72996_f = new ArrayList<Entity>();
+    public final List<Explosion> explosions = new ArrayList<Explosion>();
+    private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
+
+    /** getBlock: air where none was set */
+    public Block func_147439_a(int x, int y, int z) {
+        Block block = blocks.get(Arrays.asList(x, y, z));
+        return block == null ? Blocks.field_150350_a : block;
+    }
+
+    /** setBlock */
+    public boolean func_147449_b(int x, int y, int z, Block block) {
+        blocks.put(Arrays.asList(x, y, z), block);
+        return true;
+    }
+
+    /** setBlockToAir */
+    public boolean func_147468_f(int x, int y, int z) {
+        return blocks.remove(Arrays.asList(x, y, z)) != null;
+    }
+
+    /** spawnEntityInWorld */
+    public boolean func_72838_d(Entity entity) {
+        return field_72996_f.add(entity);
+    }
+
+    /** removeEntity */
+    public void func_72900_e(Entity entity) {
+        entity.func_70106_y();
+        field_72996_f.remove(entity);
+    }
+
+    /** createExplosion */
+    public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean smoking) {
+        return func_72885_a(entity, x, y, z, strength, false, smoking);
+    }
+
+    /** newExplosion */
+    public Explosion func_72885_a(Entity entity, double x, double y, double z, float strength, boolean flaming, boolean smoking) {
+        Explosion explosion = new Explosion(entity, x, y, z, strength, flaming, smoking);
+        explosions.add(explosion);
+        return explosion;
+    }
+
+    /** playAuxSFXAtEntity: sound is not part of the stand-in */
+    public void func_72889_a(EntityPlayer player, int type, int x, int y, int z, int data) {
+    }
+
+    /** spawnParticle: particles are not part of the stand-in */
+    public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's LivingEvent: events about a living entity.
+package net.minecraftforge.event.entity.living;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class LivingEvent extends Event {
+    public final EntityLivingBase entityLiving;
+
+    public LivingEvent(EntityLivingBase entity) {
+        this.entityLiving = entity;
+    }
+
+    /** Posted each tick of every living entity. */
+    public static class LivingUpdateEvent extends LivingEvent {
+        public LivingUpdateEvent(EntityLivingBase entity) {
+            super(entity);
+        }
+    }
+}
