@@ -15,9 +15,9 @@ import net.minecraft.world.World;
 
 public class Block {
     /** soundTypePiston */
-    public static final Block.SoundType field_149780_i = new Block.SoundType("stone");
+    public static final Block.SoundType field_149780_i = new Block.SoundType();
     /** soundTypeMetal */
-    public static final Block.SoundType field_149777_j = new Block.SoundType("metal");
+    public static final Block.SoundType field_149777_j = new Block.SoundType();
 
     protected final Material material;
     private String unlocalizedName;
@@ -87,10 +87,5 @@ public class Block {
     }
 
     public static class SoundType {
-        public final String soundName;
-
-        public SoundType(String name) {
-            this.soundName = name;
-        }
     }
 }

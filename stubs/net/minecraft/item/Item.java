@@ -70,19 +70,9 @@ public class Item {
     /** A tool material; an enum in the game, made by EnumHelper. */
     public static class ToolMaterial {
         public final String name;
-        private final int harvestLevel;
-        private final int maxUses;
-        private final float efficiency;
-        private final float damage;
-        private final int enchantability;
 
-        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+        public ToolMaterial(String name) {
             this.name = name;
-            this.harvestLevel = harvestLevel;
-            this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
         }
     }
 }

@@ -1,31 +1,15 @@
-// Stand-in for Minecraft's ItemFood: food, and the potion effect eating it may give.
+// Stand-in for Minecraft's ItemFood: food; hunger, saturation and setPotionEffect's effect are game rules the mod's food does not reach.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-    protected final int hunger;
-    protected final float saturation;
-    protected final boolean wolfFood;
-    private int potionId;
-    private int potionDuration;
-    private int potionAmplifier;
-    private float potionProbability;
-
     public ItemFood(int hunger, float saturation, boolean wolfFood) {
-        this.hunger = hunger;
-        this.saturation = saturation;
-        this.wolfFood = wolfFood;
     }
 
-    /** setPotionEffect: duration in seconds */
+    /** setPotionEffect */
     public ItemFood func_77844_a(int id, int duration, int amplifier, float probability) {
-        this.potionId = id;
-        this.potionDuration = duration;
-        this.potionAmplifier = amplifier;
-        this.potionProbability = probability;
         return this;
     }
 
@@ -38,8 +22,5 @@ public class ItemFood extends Item {
 
     /** onFoodEaten */
     protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
-        if (!world.field_72995_K && potionId > 0 && player.field_70146_Z.nextFloat() < potionProbability) {
-            player.func_70690_d(new PotionEffect(potionId, potionDuration * 20, potionAmplifier));
-        }
     }
 }

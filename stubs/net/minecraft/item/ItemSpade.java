@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's ItemSpade: a shovel of a tool material.
+// Stand-in for Minecraft's ItemSpade: a shovel.
 package net.minecraft.item;
 
 public class ItemSpade extends Item {
-    protected final Item.ToolMaterial field_77862_b;
-
     public ItemSpade(Item.ToolMaterial material) {
-        this.field_77862_b = material;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIAttackOnCollide: the task of a mob that attacks what it runs into (the AI itself is not part of the stand-in).
+// Stand-in for Minecraft's EntityAIAttackOnCollide: an AI task, left empty.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIBase: an AI task (the AI itself is not part of the stand-in).
+// Stand-in for Minecraft's EntityAIBase: an AI task, left empty.
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {

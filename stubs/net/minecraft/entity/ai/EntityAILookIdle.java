@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAILookIdle: the task of a mob that looks about (the AI itself is not part of the stand-in).
+// Stand-in for Minecraft's EntityAILookIdle: an AI task, left empty.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAISwimming: the task of a mob that swims (the AI itself is not part of the stand-in).
+// Stand-in for Minecraft's EntityAISwimming: an AI task, left empty.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIWander: the task of a mob that wanders (the AI itself is not part of the stand-in).
+// Stand-in for Minecraft's EntityAIWander: an AI task, left empty.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

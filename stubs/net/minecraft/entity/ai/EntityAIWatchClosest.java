@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIWatchClosest: the task of a mob that watches the closest entity of a class (the AI itself is not part of the stand-in).
+// Stand-in for Minecraft's EntityAIWatchClosest: an AI task, left empty.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -17,7 +17,6 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -38,11 +37,8 @@ public class jamoaTest {
                 "ruby", "rubyAxe", "rubyHoe", "rubyPickaxe", "rubyShovel", "rubySword",
                 "superbiumAxe", "superbiumDust", "superbiumHoe", "superbiumIngot", "superbiumPick", "superbiumShovel", "superbiumChestPlate",
                 "superCarrot"), Arrays.asList(GameRegistry.items.keySet().toArray()));
-        Map<String, Class<?>> entities = new LinkedHashMap<String, Class<?>>();
-        entities.put("Axe", EntityAxe.class);
-        entities.put("Miner", EntityMiner.class);
-        entities.put("SuperbiumTNTPrimed", EntitySuperbiumTNTPrimed.class);
-        assertEquals(entities, EntityRegistry.entities);
+        assertEquals(Arrays.asList("Axe", "Miner", "SuperbiumTNTPrimed"), Arrays.asList(EntityRegistry.entities.keySet().toArray()));
+        assertEquals(Arrays.asList(EntityAxe.class, EntityMiner.class, EntitySuperbiumTNTPrimed.class), Arrays.asList(EntityRegistry.entities.values().toArray()));
         assertEquals(1, MinecraftForge.EVENT_BUS.listeners.size());
         assertSame(jamoaEventHandler.class, MinecraftForge.EVENT_BUS.listeners.keySet().iterator().next().getClass());
 
