@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Block: keeps what a block is given, and drops its own item by default.
 package net.minecraft.block;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
