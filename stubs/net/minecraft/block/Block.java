@@ -84,6 +84,10 @@ public class Block {
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
     }
 
+    /** onNeighborBlockChange */
+    public void func_149695_a(World world, int x, int y, int z, Block neighbour) {
+    }
+
     public static class SoundType {
     }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockDoor;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
@@ -10,7 +11,7 @@ public class Blocks {
     /** cobblestone */
     public static final Block field_150347_e = new Block(Material.field_151576_e);
     /** wooden door */
-    public static final Block field_150466_ao = new Block(Material.field_151576_e);
+    public static final Block field_150466_ao = new BlockDoor(Material.field_151576_e);
     /** bedrock */
     public static final Block field_150357_h = new Block(Material.field_151576_e);
     /** end portal frame */

@@ -21,6 +21,7 @@ public class World {
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
     public final List<Explosion> explosions = new ArrayList<Explosion>();
     private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
+    private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 
     /** getBlock: air where none was set */
     public Block func_147439_a(int x, int y, int z) {
@@ -28,14 +29,30 @@ public class World {
         return block == null ? Blocks.field_150350_a : block;
     }
 
+    /** getBlockMetadata */
+    public int func_72805_g(int x, int y, int z) {
+        return metadata.getOrDefault(Arrays.asList(x, y, z), 0);
+    }
+
     /** setBlock */
     public boolean func_147449_b(int x, int y, int z, Block block) {
+        return func_147465_d(x, y, z, block, 0, 3);
+    }
+
+    /** setBlock with metadata; flag 1 tells the six neighbours */
+    public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
         blocks.put(Arrays.asList(x, y, z), block);
+        metadata.put(Arrays.asList(x, y, z), meta);
+        for (int side = 0; side < 6 && (flags & 1) != 0; side++) {
+            int dx = side == 0 ? -1 : side == 1 ? 1 : 0, dy = side == 2 ? -1 : side == 3 ? 1 : 0, dz = side == 4 ? -1 : side == 5 ? 1 : 0;
+            func_147439_a(x + dx, y + dy, z + dz).func_149695_a(this, x + dx, y + dy, z + dz, block);
+        }
         return true;
     }
 
     /** setBlockToAir */
     public boolean func_147468_f(int x, int y, int z) {
+        metadata.remove(Arrays.asList(x, y, z));
         return blocks.remove(Arrays.asList(x, y, z)) != null;
     }
 

@@ -30,14 +30,11 @@ public class jamoaTest {
     public void loadingRegistersEverythingInTheTab() throws Exception {
         Loader.load("common.endergriefer.jamoa.jamoa");
 
-        assertEquals(Arrays.asList("aradactiteBlock", "aradactiteOre", "minerShack", "rubyBlock", "rubyOre", "superbiumBlock", "superbiumOre"),
-                Arrays.asList(GameRegistry.blocks.keySet().toArray()));
-        assertEquals(Arrays.asList("aradactiteIngot", "aradactiteAxe", "aradactiteHoe", "aradactitePick", "aradactiteShovel", "aradactiteSword",
-                "aradactiteHelmet", "aradactiteChestplate", "aradactiteLeggings", "aradactiteBoots", "itemSuperbiumBlock",
-                "ruby", "rubyAxe", "rubyHoe", "rubyPickaxe", "rubyShovel", "rubySword",
-                "superbiumAxe", "superbiumDust", "superbiumHoe", "superbiumIngot", "superbiumPick", "superbiumShovel", "superbiumChestPlate",
-                "superCarrot"), Arrays.asList(GameRegistry.items.keySet().toArray()));
-        assertEquals(Arrays.asList("Axe", "Miner", "SuperbiumTNTPrimed"), Arrays.asList(EntityRegistry.entities.keySet().toArray()));
+        assertEquals("[aradactiteBlock, aradactiteOre, minerShack, rubyBlock, rubyOre, superbiumBlock, superbiumOre]", GameRegistry.blocks.keySet().toString());
+        assertEquals("[aradactiteIngot, aradactiteAxe, aradactiteHoe, aradactitePick, aradactiteShovel, aradactiteSword, aradactiteHelmet, aradactiteChestplate, "
+                + "aradactiteLeggings, aradactiteBoots, itemSuperbiumBlock, ruby, rubyAxe, rubyHoe, rubyPickaxe, rubyShovel, rubySword, superbiumAxe, "
+                + "superbiumDust, superbiumHoe, superbiumIngot, superbiumPick, superbiumShovel, superbiumChestPlate, superCarrot]", GameRegistry.items.keySet().toString());
+        assertEquals("[Axe, Miner, SuperbiumTNTPrimed]", EntityRegistry.entities.keySet().toString());
         assertEquals(Arrays.asList(EntityAxe.class, EntityMiner.class, EntitySuperbiumTNTPrimed.class), Arrays.asList(EntityRegistry.entities.values().toArray()));
         assertEquals(1, MinecraftForge.EVENT_BUS.listeners.size());
         assertSame(jamoaEventHandler.class, MinecraftForge.EVENT_BUS.listeners.keySet().iterator().next().getClass());

@@ -118,10 +118,12 @@ public class BlockMinerShack extends Block {
         world.func_147449_b(x + 5,y + 3, z + 2, blocks.field_150347_e);
 
         world.func_147449_b(x + 5,y, z + 3, blocks.field_150466_ao);
+        world.func_147465_d(x + 5,y + 1, z + 3, blocks.field_150466_ao, 8, 3);
         world.func_147449_b(x + 5,y + 2, z + 3, blocks.field_150347_e);
         world.func_147449_b(x + 5,y + 3, z + 3, blocks.field_150347_e);
 
         world.func_147449_b(x + 5,y, z + 4, blocks.field_150466_ao);
+        world.func_147465_d(x + 5,y + 1, z + 4, blocks.field_150466_ao, 8, 3);
         world.func_147449_b(x + 5,y + 2, z + 4, blocks.field_150347_e);
         world.func_147449_b(x + 5,y + 3, z + 4, blocks.field_150347_e);
 

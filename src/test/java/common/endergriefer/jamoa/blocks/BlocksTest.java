@@ -43,7 +43,7 @@ public class BlocksTest {
             for (int j = 0; j <= 3; j++) {
                 for (int k = 0; k <= 6; k++) {
                     boolean wall = i == 0 || i == 5 || k == 0 || k == 6, door = i == 5 && (k == 3 || k == 4);
-                    Block expected = door && j == 0 ? Blocks.field_150466_ao : door && j == 1 || !wall && j < 3 ? Blocks.field_150350_a : Blocks.field_150347_e;
+                    Block expected = door && j < 2 ? Blocks.field_150466_ao : !wall && j < 3 ? Blocks.field_150350_a : Blocks.field_150347_e;
                     assertSame(i + " " + j + " " + k, expected, world.func_147439_a(x + i, y + j, z + k));
                 }
             }

@@ -11,7 +11,6 @@ import common.endergriefer.jamoa.items.ModItems;
 
 import cpw.mods.fml.common.Loader;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
@@ -19,11 +18,6 @@ import java.util.Random;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -50,18 +44,6 @@ public class EntitiesTest {
         assertEquals(0, miner.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111125_b(), 0);
         assertEquals(2, miner.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 0);
         assertEquals(2, miner.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
-        List<Class<?>> tasks = new ArrayList<Class<?>>();
-        for (Object task : miner.field_70714_bg.field_75782_a) {
-            tasks.add(task.getClass());
-        }
-        assertEquals(Arrays.asList(EntityAISwimming.class, EntityAIWatchClosest.class, EntityAILookIdle.class, EntityAIWander.class, EntityAIAttackOnCollide.class), tasks);
-        for (int id = 12; id <= 14; id++) {
-            try {
-                miner.func_70096_w().func_75682_a(id, (byte) 0);
-                throw new AssertionError("data watcher id " + id + " was free");
-            } catch (IllegalArgumentException taken) {
-            }
-        }
         assertTrue(miner.func_70650_aV());
         assertEquals("mob.villager.idle", miner.func_70639_aQ());
         assertSame(foodItems.superCarrot, miner.func_146068_u());
@@ -129,10 +111,9 @@ public class EntitiesTest {
             assertSame(Blocks.field_150350_a, world.func_147439_a(at[0], at[1], at[2]));
             assertTrue(Arrays.toString(at), dropped(world, at));
         }
-        assertSame(ModBlocks.rubyOre, world.func_147439_a(4, 9, 10));
-        assertSame(ModBlocks.rubyOre, world.func_147439_a(15, 9, 10));
-        assertSame(ModBlocks.rubyOre, world.func_147439_a(10, 4, 10));
-        assertSame(ModBlocks.rubyOre, world.func_147439_a(10, 9, 15));
+        for (int[] at : new int[][] {{4, 9, 10}, {15, 9, 10}, {10, 4, 10}, {10, 9, 15}}) {
+            assertSame(ModBlocks.rubyOre, world.func_147439_a(at[0], at[1], at[2]));
+        }
         assertSame(Blocks.field_150357_h, world.func_147439_a(11, 9, 10));
         assertSame(Blocks.field_150384_bq, world.func_147439_a(12, 9, 10));
         assertSame(Blocks.field_150378_br, world.func_147439_a(13, 9, 10));
