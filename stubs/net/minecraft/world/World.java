@@ -43,9 +43,10 @@ public class World {
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
         blocks.put(Arrays.asList(x, y, z), block);
         metadata.put(Arrays.asList(x, y, z), meta);
-        for (int side = 0; side < 6 && (flags & 1) != 0; side++) {
-            int dx = side == 0 ? -1 : side == 1 ? 1 : 0, dy = side == 2 ? -1 : side == 3 ? 1 : 0, dz = side == 4 ? -1 : side == 5 ? 1 : 0;
-            func_147439_a(x + dx, y + dy, z + dz).func_149695_a(this, x + dx, y + dy, z + dz, block);
+        if ((flags & 1) != 0) {
+            for (int[] d : new int[][] {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}}) {
+                func_147439_a(x + d[0], y + d[1], z + d[2]).func_149695_a(this, x + d[0], y + d[1], z + d[2], block);
+            }
         }
         return true;
     }
