@@ -9,7 +9,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 public class CreativeTabsJamoa extends CreativeTabs {
-    public CreativeTabsJamoa(String lable) {super(lable);}
+    public CreativeTabsJamoa(String label) {super(label);}
 
     @Override
     @SideOnly(Side.CLIENT)
