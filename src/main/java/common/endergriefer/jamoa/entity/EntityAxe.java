@@ -22,7 +22,7 @@ public class EntityAxe extends EntityThrowable{
 		
 	@Override
 	protected void func_70184_a(MovingObjectPosition mop){	
-			if(mop.field_72313_a == mop.field_72313_a.BLOCK){
+			if(mop.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK){
 				switch (mop.field_72310_e){
 					case 0: mop.field_72312_c-=1; break;
 					case 1: mop.field_72312_c+=1; break;
