@@ -3,7 +3,6 @@ package common.endergriefer.jamoa.entity;
 import common.endergriefer.jamoa.food_items.foodItems;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -64,9 +63,9 @@ public class EntityMiner extends EntityMob {
 			EntityMiner entityminer = new EntityMiner(this.field_70170_p);
 			entityminer.func_82149_j(entity);
 			this.field_70170_p.func_72900_e(entity);
-			entityminer.func_110161_a((IEntityLivingData) null);
+			entityminer.func_110161_a(null);
 			this.field_70170_p.func_72838_d(entityminer);
-			this.field_70170_p.func_72889_a((EntityPlayer) null, 1016, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v,
+			this.field_70170_p.func_72889_a(null, 1016, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v,
 					0);
 		}
 	}
