@@ -18,7 +18,7 @@ public class EntitySuperbiumTNTPrimed extends EntityTNTPrimed {
 	/**
 	 * How long the fuse is
 	 */
-	public int fusee;
+	public int fuse;
 
 	private EntityLivingBase superbiumTNTPlacedBy;
 
@@ -36,7 +36,7 @@ public class EntitySuperbiumTNTPrimed extends EntityTNTPrimed {
 		this.field_70159_w = -((float) Math.sin(f)) * 0.02F;
 		this.field_70181_x = 0.200000002980232238D;
 		this.field_70179_y = -((float) Math.cos(f)) * 0.02F;
-		this.fusee = 100;
+		this.fuse = 100;
 		this.field_70169_q = posX;
 		this.field_70167_r = posY;
 		this.field_70166_s = posZ;
@@ -71,7 +71,7 @@ public class EntitySuperbiumTNTPrimed extends EntityTNTPrimed {
 			this.field_70181_x *= -0.5D;
 		}
 
-		if (this.fusee-- <= 0) {
+		if (this.fuse-- <= 0) {
 			this.func_70106_y();
 
 			if (!this.field_70170_p.field_72995_K) {
@@ -109,13 +109,13 @@ public class EntitySuperbiumTNTPrimed extends EntityTNTPrimed {
 
 	@Override
 	protected void func_70014_b(NBTTagCompound nbt) {
-		nbt.func_74774_a("Fusee", (byte) this.fusee);
+		nbt.func_74774_a("Fusee", (byte) this.fuse);
 
 	}
 
 	@Override
 	protected void func_70037_a(NBTTagCompound nbt) {
-		this.fusee = nbt.func_74771_c("Fusee");
+		this.fuse = nbt.func_74771_c("Fusee");
 
 	}
 
@@ -124,7 +124,7 @@ public class EntitySuperbiumTNTPrimed extends EntityTNTPrimed {
 		return 0.0F;
 	}
 
-	public EntityLivingBase getsuperbiumTNTPlacedBy() {
+	public EntityLivingBase getSuperbiumTNTPlacedBy() {
 		return this.superbiumTNTPlacedBy;
 	}
 

@@ -89,7 +89,7 @@ public class EntitiesTest {
         world.func_147449_b(12, 9, 10, Blocks.field_150384_bq);
         world.func_147449_b(13, 9, 10, Blocks.field_150378_br);
         EntitySuperbiumTNTPrimed tnt = new EntitySuperbiumTNTPrimed(world, 10.5, 10, 10.5, null);
-        assertEquals(100, tnt.fusee);
+        assertEquals(100, tnt.fuse);
         for (int tick = 0; tick < 200 && !tnt.field_70128_L; tick++) {
             tnt.func_70071_h_();
         }
@@ -144,6 +144,6 @@ public class EntitiesTest {
         assertEquals(98, nbt.func_74771_c("Fusee"));
         EntitySuperbiumTNTPrimed saved = new EntitySuperbiumTNTPrimed(world);
         saved.func_70037_a(nbt);
-        assertEquals(98, saved.fusee);
+        assertEquals(98, saved.fuse);
     }
 }
