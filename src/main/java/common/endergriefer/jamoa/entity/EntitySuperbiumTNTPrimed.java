@@ -83,21 +83,16 @@ public class EntitySuperbiumTNTPrimed extends EntityTNTPrimed {
 	}
 
 	private void explode() {
-		float f = 0.0F;
-		this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, f, true);
+		this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, true);
 		
 		for (int posX2 = (int)this.field_70165_t-5; posX2 < (int)this.field_70165_t+5; posX2++){
 			for (int posY2 = (int)this.field_70163_u-5; posY2 < (int)this.field_70163_u+0; posY2++){
 				for (int posZ2 = (int)this.field_70161_v-5; posZ2 < (int)this.field_70161_v+5; posZ2++){
 					if (this.field_70170_p.func_147439_a(posX2, posY2, posZ2) != Blocks.field_150357_h && this.field_70170_p.func_147439_a(posX2, posY2, posZ2) != Blocks.field_150378_br && this.field_70170_p.func_147439_a(posX2, posY2, posZ2) != Blocks.field_150384_bq){
-					Block getblock = this.field_70170_p.func_147439_a(posX2, posY2, posZ2);
+					Block block = this.field_70170_p.func_147439_a(posX2, posY2, posZ2);
 					this.field_70170_p.func_147468_f(posX2, posY2, posZ2);
 
-					Random random = new Random();
-					int lol = 0;
-					int lol2 = 0;
-					
-					EntityItem entityitem = new EntityItem(field_70170_p, posX2, posY2, posZ2, new ItemStack(getblock.func_149650_a(lol, random, lol2)));
+					EntityItem entityitem = new EntityItem(field_70170_p, posX2, posY2, posZ2, new ItemStack(block.func_149650_a(0, new Random(), 0)));
 					 
 					this.field_70170_p.func_72838_d(entityitem);
 					}
