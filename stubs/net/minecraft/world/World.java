@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World {
+    private static final int[][] NEIGHBOURS = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
     /** isRemote: true on the client */
     public boolean field_72995_K;
     /** difficultySetting */
@@ -41,10 +42,11 @@ public class World {
 
     /** setBlock with metadata; flag 1 tells the six neighbours */
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
-        blocks.put(Arrays.asList(x, y, z), block);
-        metadata.put(Arrays.asList(x, y, z), meta);
+        List<Integer> at = Arrays.asList(x, y, z);
+        blocks.put(at, block);
+        metadata.put(at, meta);
         if ((flags & 1) != 0) {
-            for (int[] d : new int[][] {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}}) {
+            for (int[] d : NEIGHBOURS) {
                 func_147439_a(x + d[0], y + d[1], z + d[2]).func_149695_a(this, x + d[0], y + d[1], z + d[2], block);
             }
         }
@@ -53,8 +55,9 @@ public class World {
 
     /** setBlockToAir */
     public boolean func_147468_f(int x, int y, int z) {
-        metadata.remove(Arrays.asList(x, y, z));
-        return blocks.remove(Arrays.asList(x, y, z)) != null;
+        List<Integer> at = Arrays.asList(x, y, z);
+        metadata.remove(at);
+        return blocks.remove(at) != null;
     }
 
     /** spawnEntityInWorld */
